@@ -1,11 +1,10 @@
 package io.github.fennora;
 
+import io.github.fennora.anti_creeper.AntiCreeper;
 import net.minecraft.world.entity.monster.Creeper;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityMobGriefingEvent;
 
-@EventBusSubscriber(modid = "anti_creeper")
 public class CreeperExplosionEventHandler {
     @SubscribeEvent
     public static void creeperExplodeEventHandler(EntityMobGriefingEvent event){
@@ -13,7 +12,7 @@ public class CreeperExplosionEventHandler {
         if(event.getEntity()instanceof Creeper){
             // Denying grief keeps creeper explosions from breaking blocks.
             event.setCanGrief(false);
-            AntiCreeperMain.LOGGER.info("AntiCreeper: SUCCESSFULLY PREVENTED A CREEPER'S DESTRUCTION");
+            AntiCreeper.LOGGER.info("AntiCreeper: SUCCESSFULLY PREVENTED A CREEPER'S DESTRUCTION");
         }
     }
 }
